@@ -24,7 +24,8 @@ public final class ForgeRegistries {
         }
 
         public ResourceLocation getKey(V value) {
-            return values.keySet().stream().filter(key -> values.get(key) == value).findFirst().orElse(null);
+            return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey)
+                    .findFirst().orElse(null);
         }
     }
 }
